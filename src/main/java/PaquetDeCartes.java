@@ -80,6 +80,8 @@ public class PaquetDeCartes extends Vector<Carte> {
 	}
 			
 	public void melanger(){
-		throw new Error("Unresolved compilation problems: \n\tThe type Vector is not generic; it cannot be parameterized with arguments <Carte>\n\tSyntax error, parameterized types are only available if source level is 5.0\n\tThe type Vector is not generic; it cannot be parameterized with arguments <Carte>\n\tSyntax error, parameterized types are only available if source level is 5.0\n\tThe method size() is undefined for the type PaquetDeCartes\n\tThe method elementAt(int) is undefined for the type PaquetDeCartes\n\tThe method remove(int) is undefined for the type PaquetDeCartes\n\tThe method removeAllElements() is undefined for the type PaquetDeCartes\n");
+		Vector<Carte> temp = new Vector<Carte>();
+		while(size() > 0) temp.add(remove((int)(Math.random() * size())));
+		addAll(temp);
 	}
 }

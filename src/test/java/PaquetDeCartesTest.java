@@ -25,4 +25,19 @@ public class PaquetDeCartesTest {
 		assertEquals(212, paquetDouble.size());
 		assertEquals(2, paquetDouble.facteur);
 	}
+	
+	@Test
+	public void melangerLePaquet(){
+		PaquetDeCartes paquet = new PaquetDeCartes();
+		List<String> avant = noms(paquet);
+		paquet.melanger();
+		List<String> apres = noms(paquet);
+		assertNotEquals(avant, apres);
+		Collections.sort(avant);
+		Collections.sort(apres);
+		assertEquals(avant, apres);
+		PaquetDeCartes vide = new PaquetDeCartes(0);
+		vide.melanger();
+		assertTrue(vide.isEmpty());
+	}
 }
